@@ -74,10 +74,11 @@ public class ConfigManager {
 			pro.load(ConfigManager.class.getResourceAsStream(PROPERTIES_FILE_NAME));
 			Properties commonProperties = StringUtil.convertToProperties(pro.getProperty("common"));
 			for(Map.Entry<Object, Object> entry : pro.entrySet()){
-				Properties chartProperties = StringUtil.convertToProperties((String) entry.getValue());
-				// common is merged last, so a common key overrides the same key in a chart's own
-				// entry; the "common" entry itself is also stored like a chart.
+				// common is merged first and the chart's own entry on top, so a chart's own value
+				// wins over a common key; the "common" entry itself is also stored like a chart.
+				Properties chartProperties = new Properties();
 				chartProperties.putAll(commonProperties);
+				chartProperties.putAll(StringUtil.convertToProperties((String) entry.getValue()));
 				properties.put((String)entry.getKey(),chartProperties);
 			}
 		} catch (Exception e) {
