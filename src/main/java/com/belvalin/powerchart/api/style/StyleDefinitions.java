@@ -5,47 +5,40 @@ import com.belvalin.powerchart.api.Node;
 public final class StyleDefinitions 
 	extends Node {
 
-	/**
-	 * Each define method adds the new style to this node and returns it for further settings.
-	 */
 	public StyleDefinitions() {
 		super("definition");
 	}
 
-	public FontStyle defineFontStyle(final String styleName) {
-		FontStyle style = new FontStyle(styleName);
+	/**
+	 * Adds the new style to this node and returns it for further settings.
+	 */
+	private <T extends Style> T define(final T style) {
 		addNode(style);
 		return style;
+	}
+
+	public FontStyle defineFontStyle(final String styleName) {
+		return define(new FontStyle(styleName));
 	}
 
 	public AnimationStyle defineAnimationStyle(final String styleName) {
-		AnimationStyle style = new AnimationStyle(styleName);
-		addNode(style);
-		return style;
+		return define(new AnimationStyle(styleName));
 	}
 
 	public BevelStyle defineBevelStyle(final String styleName) {
-		BevelStyle style = new BevelStyle(styleName);
-		addNode(style);
-		return style;
+		return define(new BevelStyle(styleName));
 	}
 
 	public BlurStyle defineBlurStyle(final String styleName) {
-		BlurStyle style = new BlurStyle(styleName);
-		addNode(style);
-		return style;
+		return define(new BlurStyle(styleName));
 	}
 
 	public GlowStyle defineGlowStyle(final String styleName) {
-		GlowStyle style = new GlowStyle(styleName);
-		addNode(style);
-		return style;
+		return define(new GlowStyle(styleName));
 	}
 
 	public ShadowStyle defineShadowStyle(final String styleName) {
-		ShadowStyle style = new ShadowStyle(styleName);
-		addNode(style);
-		return style;
+		return define(new ShadowStyle(styleName));
 	}
 	
 }
