@@ -3,6 +3,7 @@ package com.belvalin.powerchart.api.utils;
 import com.belvalin.powerchart.api.Node;
 import com.belvalin.powerchart.api.style.Styles;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,8 +71,8 @@ public class ConfigManager {
 	private void loadPropertis() {
 		properties.clear();
 		Properties pro = new Properties();
-		try {
-			pro.load(ConfigManager.class.getResourceAsStream(PROPERTIES_FILE_NAME));
+		try (InputStream in = ConfigManager.class.getResourceAsStream(PROPERTIES_FILE_NAME)) {
+			pro.load(in);
 			Properties commonProperties = StringUtil.convertToProperties(pro.getProperty("common"));
 			for(Map.Entry<Object, Object> entry : pro.entrySet()){
 				// common is merged first and the chart's own entry on top, so a chart's own value
@@ -92,14 +93,14 @@ public class ConfigManager {
 
 	private void loadStyles() {
 		styles.clear();
-		try {
+		try (InputStream in = ConfigManager.class.getResourceAsStream(STYLE_FILE_NAME)) {
 			SAXBuilder sb = new SAXBuilder();
 			//不解析外部实体
 			sb.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			sb.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			// External entities are switched off above before building, so the document cannot
 			// pull in outside content.
-			Document doc = sb.build(ConfigManager.class.getResourceAsStream(STYLE_FILE_NAME));
+			Document doc = sb.build(in);
 			
 			//获取文档的根节点下面的所有节点,一般情况下为:<graph type='xxx'></graph>
 			List<Element> styleList = doc.getRootElement().getChildren();
